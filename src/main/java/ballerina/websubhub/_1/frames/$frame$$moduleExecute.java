@@ -1,0 +1,15 @@
+package ballerina.websubhub._1.frames;
+
+/**
+ * The locals of $_init.$moduleExecute, saved on the strand when a call in it
+ * yields and read back when the call resumes.
+ */
+public class $frame$$moduleExecute {
+
+    public Object _ret;
+    public boolean _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
