@@ -68,8 +68,8 @@ class ModuleInitTest {
         return future;
     }
 
-    private static FutureValue init() {
-        return run(args -> $_init.$moduleInit((Strand) args[0]), strand -> { });
+    private static FutureValue init(Consumer<Strand> prepare) {
+        return run(args -> $_init.$moduleInit((Strand) args[0]), prepare);
     }
 
     private static FutureValue start(Consumer<Strand> prepare) {
@@ -111,7 +111,7 @@ class ModuleInitTest {
 
     @Test
     void initSetsConstantsAndModuleValues() throws Exception {
-        FutureValue init = init();
+        FutureValue init = init(strand -> { });
         assertNull(init.panic);
         assertNull(init.result);
         Map<String, Object> constants = Map.ofEntries(Map.entry("HUB_MODE", "hub.mode"),
@@ -163,7 +163,7 @@ class ModuleInitTest {
 
     @Test
     void stopAfterStartPrintsNothing() {
-        init();
+        init(strand -> { });
         start(strand -> { });
         PrintStream err = System.err;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -178,7 +178,7 @@ class ModuleInitTest {
 
     @Test
     void valueCreatorMakesRecordsErrorsAndTypesByName() {
-        init();
+        init(strand -> { });
         ValueCreator creator = ValueCreator.getValueCreator("ballerina/websubhub:1");
         MapValue<String, Object> listener = creator.createRecordValue("ListenerConfiguration");
         assertEquals(StringUtils.fromString("0.0.0.0"), listener.get("host"));
@@ -219,7 +219,7 @@ class ModuleInitTest {
         $_init.UNSUBSCRIPTION_ACCEPTED = null;
         $frame$$moduleInit initFrame = new $frame$$moduleInit();
         initFrame.state = 162;
-        FutureValue init = run(args -> $_init.$moduleInit((Strand) args[0]), strand -> {
+        FutureValue init = init(strand -> {
             strand.frames.push(initFrame);
             strand.resumeIndex = 1;
         });
@@ -232,7 +232,7 @@ class ModuleInitTest {
     void cancelledStrandStopsBeforeAnyInitOrStart() throws Exception {
         String cancelled = ErrorUtils.createCancelledFutureError().getMessage();
         $_init.UNSUBSCRIPTION_ACCEPTED = null;
-        FutureValue init = run(args -> $_init.$moduleInit((Strand) args[0]), strand -> strand.cancel = true);
+        FutureValue init = init(strand -> strand.cancel = true);
         assertEquals(cancelled, init.panic.getMessage());
         assertNull($_init.UNSUBSCRIPTION_ACCEPTED);
 
@@ -247,7 +247,7 @@ class ModuleInitTest {
 
     @Test
     void readonlyUnsubscriptionAcceptedKeepsThePlainTypesDefaults() {
-        init();
+        init(strand -> { });
         Map<String, FPValue> defaults = ((BRecordType)
                 $_init.$type$_ballerina_0047websubhub_00581_0058UnsubscriptionAccepted___readonly_).getDefaultValues();
         assertSame($_init.$UnsubscriptionAccepted_$rec$UnsubscriptionAccepted$rec$statusCode, defaults.get("statusCode"));
