@@ -147,6 +147,10 @@ class ModuleInitTest {
         assertSame($_init.$type$$anonIntersectionErrorType$_1, $_init.UNSUBSCRIPTION_DENIED_ERROR.getType());
         assertEquals(200L, new MapValue<>($_init.$type$_ballerina_0047websubhub_00581_0058Acknowledgement___readonly_)
                 .get("statusCode"));
+        assertEquals(StringUtils.fromString("ballerina"), $_init.$observabilityConst0);
+        assertEquals(StringUtils.fromString("websubhub"), $_init.$observabilityConst3);
+        assertEquals(StringUtils.fromString("1"), $_init.$observabilityConst4);
+        assertTrue($_init.$observabilityConst2);
     }
 
     @Test
@@ -185,6 +189,7 @@ class ModuleInitTest {
         assertEquals(StringUtils.fromString("2.0"), listener.get("httpVersion"));
         assertEquals(65535L, listener.get("http2InitialWindowSize"));
         assertEquals(new DecimalValue(new BigDecimal("60")), listener.get("timeout"));
+        assertEquals(307L, creator.createRecordValue("SubscriptionTemporaryRedirect").get("code"));
         assertEquals(308L, creator.createRecordValue("SubscriptionPermanentRedirect").get("code"));
         ErrorValue error = (ErrorValue) creator.createErrorValue("TopicRegistrationError",
                 StringUtils.fromString("topic exists"), null, null);
