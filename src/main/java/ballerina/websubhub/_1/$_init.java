@@ -1869,15 +1869,15 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         // State 0 builds the defaults and state 1 runs the module init body; the other values
         // select the exits at the end of the switch.
         int $state$ = 0;
-        boolean $done$ = true;
+        boolean $again$ = true;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $currentFrameIndex$;
+        int $functionInvocation$;
 
         // A resumeIndex of zero or less means a fresh call, which claims the next invocation
         // number. A positive value means this call resumes a frame pushed on an earlier yield.
         if (strand.resumeIndex <= 0) {
-            $currentFrameIndex$ = strand.functionInvocation++;
+            $functionInvocation$ = strand.functionInvocation++;
         } else {
             // resumeIndex counts saved frames, so taking one off the stack lowers it by one,
             // undoing the increment made when the frame was pushed.
@@ -1893,7 +1893,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             // Frames pushed by this method carry state 1, so a resumed call skips state 0 and does
             // not rebuild the defaults.
             $state$ = $currentFrame$.state;
-            $currentFrameIndex$ = $currentFrame$.functionInvocation;
+            $functionInvocation$ = $currentFrame$.functionInvocation;
         }
 
         // Checked after any restore, so both fresh and resumed calls stop with a cancellation
@@ -1902,10 +1902,10 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        // Each pass clears $done$, so the body runs once unless something sets it again. The
+        // Each pass clears $again$, so the body runs once unless something sets it again. The
         // continue after saving a frame therefore ends the loop and drops to the final return.
-        while ($done$) {
-            $done$ = false;
+        while ($again$) {
+            $again$ = false;
             initBody: {
                 switch ($state$) {
                     // State 0 builds every default-value function. It has no break and falls
@@ -2435,14 +2435,14 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                         $currentFrame$._53 = $funcRetVal$;
                         $currentFrame$._59 = $errorRetVal$;
                         $currentFrame$.state = $state$;
-                        $currentFrame$.functionInvocation = $currentFrameIndex$;
+                        $currentFrame$.functionInvocation = $functionInvocation$;
                         $currentFrame$.yieldLocation = $yieldLocation$;
                         $currentFrame$.yieldStatus = $yieldStatus$;
                         strand.frames.push($currentFrame$);
                         // Raising resumeIndex makes the next call of this method pop this frame
                         // instead of starting fresh.
                         ++strand.resumeIndex;
-                        // $done$ is false at this point, so this leaves the loop and returns to
+                        // $again$ is false at this point, so this leaves the loop and returns to
                         // the caller with the frame still on the stack.
                         continue;
                     }
@@ -2493,18 +2493,18 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         Object $result = null;
         int $state = 0;
         boolean $again = true;
-        int $yieldCount;
+        int $functionInvocation;
         // A positive resumeIndex means a saved frame is waiting. Otherwise this is a fresh call
         // and takes the next invocation number.
         if ($strand.resumeIndex <= 0) {
-            $yieldCount = $strand.functionInvocation++;
+            $functionInvocation = $strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             $strand.resumeIndex--;
             $frame$$gen$_0046_0060start_0062 $saved = ($frame$$gen$_0046_0060start_0062) $strand.frames.pop();
             $result = $saved._0;
             $state = $saved.state;
-            $yieldCount = $saved.functionInvocation;
+            $functionInvocation = $saved.functionInvocation;
         }
         // Checked after restoring, so a cancelled strand throws even when resuming.
         if ($strand.cancel) {
@@ -2528,7 +2528,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     $frame$$gen$_0046_0060start_0062 $frame = new $frame$$gen$_0046_0060start_0062();
                     $frame._0 = $result;
                     $frame.state = $state;
-                    $frame.functionInvocation = $yieldCount;
+                    $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
@@ -2551,16 +2551,16 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         Object $result = null;
         int $state = 0;
         boolean $again = true;
-        int $yieldCount;
+        int $functionInvocation;
         if ($strand.resumeIndex <= 0) {
-            $yieldCount = $strand.functionInvocation++;
+            $functionInvocation = $strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             $strand.resumeIndex--;
             $frame$$gen$_0046_0060stop_0062 $saved = ($frame$$gen$_0046_0060stop_0062) $strand.frames.pop();
             $result = $saved._0;
             $state = $saved.state;
-            $yieldCount = $saved.functionInvocation;
+            $functionInvocation = $saved.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -2578,7 +2578,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     $frame$$gen$_0046_0060stop_0062 $frame = new $frame$$gen$_0046_0060stop_0062();
                     $frame._0 = $result;
                     $frame.state = $state;
-                    $frame.functionInvocation = $yieldCount;
+                    $frame.functionInvocation = $functionInvocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
@@ -2597,13 +2597,13 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
 
     // Runs the init of every imported module in order, then this module's own init.
     // Returns the first non-nil init result; on a yield the current state is saved in a frame.
-    public static Object $moduleInit(Strand __strand) {
-        // $inoutBReturn holds the result of the last init and $inoutZReturn records whether it was
-        // non-nil. Both are saved in the frame and restored from it, so a resumed call continues
-        // with the same values.
-        boolean $inoutZReturn = false;
-        Object $inoutBReturn = null;
-        int $inCurrIdx = 0;
+    public static Object $moduleInit(Strand strand) {
+        // $returnResult holds the result of the last init and isResultReturned records whether it
+        // was non-nil. Both are saved in the frame and restored from it, so a resumed call
+        // continues with the same values.
+        boolean isResultReturned = false;
+        Object $returnResult = null;
+        int $state = 0;
         boolean $loop = true;
         // These two values are written into the frame only; nothing in this method reads them
         // back.
@@ -2613,21 +2613,21 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         // A positive resumeIndex means this is a resume, and the top frame holds where this method
         // stopped. A fresh call takes the next invocation id. Because of the post-increment that
         // id is the counter's old value, and it is kept across every later resume.
-        if (__strand.resumeIndex <= 0) {
-            $invocationId = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            $invocationId = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // The cast only holds while frames are popped in the reverse of their push order. If a
             // frame of another type is on top, it throws ClassCastException.
-            $frame$$moduleInit $frame = ($frame$$moduleInit) __strand.frames.pop();
-            $inoutBReturn = $frame._ret;
-            $inoutZReturn = $frame._1;
-            $inCurrIdx = $frame.state;
+            $frame$$moduleInit $frame = ($frame$$moduleInit) strand.frames.pop();
+            $returnResult = $frame._ret;
+            isResultReturned = $frame._1;
+            $state = $frame.state;
             $invocationId = $frame.functionInvocation;
         }
         // This check runs after the frame is popped. A cancelled strand therefore throws on resume
         // as well, and the popped frame is not pushed back.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // The body runs only once, because $loop is cleared at the top and nothing sets it again.
@@ -2639,16 +2639,16 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                 // so the k-th one after it (k from 0) has its call at 2 + 4k. For example uuid is
                 // k = 39 at 158, and this module's own init follows at 2 + 4*40 = 162. The cases
                 // fall through, so starting at any call state runs every later init in order.
-                switch ($inCurrIdx) {
+                switch ($state) {
                     case 0:
                     case 1:
                         // A fresh call starts at 0, but state 1 is recorded before the call, so a
                         // yield here saves 1 and not 0.
-                        $inCurrIdx = 1;
-                        // The return value of this init is neither kept nor checked. $inoutZReturn
+                        $state = 1;
+                        // The return value of this init is neither kept nor checked. isResultReturned
                         // is still false when control falls into case 2.
-                        ballerina.lang_0046annotations._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        ballerina.lang_0046annotations._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             // A plain break leaves only the switch and lands in the save block
@@ -2656,540 +2656,540 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                             break;
                         }
                     case 2:
-                        $inCurrIdx = 2;
+                        $state = 2;
                         // Every case runs only after all the cases above it have returned nil.
                         // Moving a case changes the order in which module inits run, so its call
                         // and check numbers have to stay in the increasing fall-through chain.
-                        $inoutBReturn = ballerina.jballerina_0046java._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $returnResult = ballerina.jballerina_0046java._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 3:
                         // A non-nil result is returned here. The imports after this one and this
                         // module's own init are then not run.
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 6:
-                        $inCurrIdx = 6;
-                        $inoutBReturn = ballerina.lang_0046__internal._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 6;
+                        $returnResult = ballerina.lang_0046__internal._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 7:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 10:
-                        $inCurrIdx = 10;
-                        $inoutBReturn = ballerina.lang_0046array._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 10;
+                        $returnResult = ballerina.lang_0046array._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 11:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 14:
-                        $inCurrIdx = 14;
-                        $inoutBReturn = ballerina.lang_0046decimal._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 14;
+                        $returnResult = ballerina.lang_0046decimal._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 15:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 18:
-                        $inCurrIdx = 18;
-                        $inoutBReturn = ballerina.lang_0046value._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 18;
+                        $returnResult = ballerina.lang_0046value._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 19:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 22:
-                        $inCurrIdx = 22;
-                        $inoutBReturn = ballerina.lang_0046error._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 22;
+                        $returnResult = ballerina.lang_0046error._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 23:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 26:
-                        $inCurrIdx = 26;
-                        $inoutBReturn = ballerina.lang_0046float._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 26;
+                        $returnResult = ballerina.lang_0046float._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 27:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 30:
-                        $inCurrIdx = 30;
-                        $inoutBReturn = ballerina.lang_0046function._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 30;
+                        $returnResult = ballerina.lang_0046function._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 31:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 34:
-                        $inCurrIdx = 34;
-                        $inoutBReturn = ballerina.lang_0046future._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 34;
+                        $returnResult = ballerina.lang_0046future._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 35:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 38:
-                        $inCurrIdx = 38;
-                        $inoutBReturn = ballerina.lang_0046int._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 38;
+                        $returnResult = ballerina.lang_0046int._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 39:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 42:
-                        $inCurrIdx = 42;
-                        $inoutBReturn = ballerina.lang_0046map._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 42;
+                        $returnResult = ballerina.lang_0046map._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 43:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 46:
-                        $inCurrIdx = 46;
-                        $inoutBReturn = ballerina.lang_0046object._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 46;
+                        $returnResult = ballerina.lang_0046object._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 47:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 50:
-                        $inCurrIdx = 50;
-                        $inoutBReturn = ballerina.lang_0046stream._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 50;
+                        $returnResult = ballerina.lang_0046stream._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 51:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 54:
-                        $inCurrIdx = 54;
-                        $inoutBReturn = ballerina.lang_0046regexp._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 54;
+                        $returnResult = ballerina.lang_0046regexp._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 55:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 58:
-                        $inCurrIdx = 58;
-                        $inoutBReturn = ballerina.lang_0046string._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 58;
+                        $returnResult = ballerina.lang_0046string._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 59:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 62:
-                        $inCurrIdx = 62;
-                        $inoutBReturn = ballerina.lang_0046table._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 62;
+                        $returnResult = ballerina.lang_0046table._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 63:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 66:
-                        $inCurrIdx = 66;
-                        $inoutBReturn = ballerina.lang_0046xml._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 66;
+                        $returnResult = ballerina.lang_0046xml._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 67:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 70:
-                        $inCurrIdx = 70;
-                        $inoutBReturn = ballerina.lang_0046typedesc._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 70;
+                        $returnResult = ballerina.lang_0046typedesc._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 71:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 74:
-                        $inCurrIdx = 74;
-                        $inoutBReturn = ballerina.lang_0046boolean._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 74;
+                        $returnResult = ballerina.lang_0046boolean._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 75:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 78:
-                        $inCurrIdx = 78;
-                        $inoutBReturn = ballerina.lang_0046query._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 78;
+                        $returnResult = ballerina.lang_0046query._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 79:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 82:
-                        $inCurrIdx = 82;
-                        $inoutBReturn = ballerina.lang_0046transaction._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 82;
+                        $returnResult = ballerina.lang_0046transaction._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 83:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 86:
-                        $inCurrIdx = 86;
-                        $inoutBReturn = ballerina.time._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 86;
+                        $returnResult = ballerina.time._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 87:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 90:
-                        $inCurrIdx = 90;
-                        $inoutBReturn = ballerina.io._1.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 90;
+                        $returnResult = ballerina.io._1.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 91:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 94:
-                        $inCurrIdx = 94;
-                        $inoutBReturn = ballerina.crypto._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 94;
+                        $returnResult = ballerina.crypto._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 95:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 98:
-                        $inCurrIdx = 98;
-                        $inoutBReturn = ballerina.url._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 98;
+                        $returnResult = ballerina.url._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 99:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 102:
-                        $inCurrIdx = 102;
-                        $inoutBReturn = ballerina.constraint._1.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 102;
+                        $returnResult = ballerina.constraint._1.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 103:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 106:
-                        $inCurrIdx = 106;
-                        $inoutBReturn = ballerina.task._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 106;
+                        $returnResult = ballerina.task._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 107:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 110:
-                        $inCurrIdx = 110;
-                        $inoutBReturn = ballerina.cache._3.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 110;
+                        $returnResult = ballerina.cache._3.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 111:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 114:
-                        $inCurrIdx = 114;
-                        $inoutBReturn = ballerina.observe._1.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 114;
+                        $returnResult = ballerina.observe._1.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 115:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 118:
-                        $inCurrIdx = 118;
-                        $inoutBReturn = ballerina.log._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 118;
+                        $returnResult = ballerina.log._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 119:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 122:
-                        $inCurrIdx = 122;
-                        $inoutBReturn = ballerina.oauth2._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 122;
+                        $returnResult = ballerina.oauth2._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 123:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 126:
-                        $inCurrIdx = 126;
-                        $inoutBReturn = ballerina.auth._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 126;
+                        $returnResult = ballerina.auth._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 127:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 130:
-                        $inCurrIdx = 130;
-                        $inoutBReturn = ballerina.jwt._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 130;
+                        $returnResult = ballerina.jwt._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 131:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 134:
-                        $inCurrIdx = 134;
-                        $inoutBReturn = ballerina.http_0046httpscerr._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 134;
+                        $returnResult = ballerina.http_0046httpscerr._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 135:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 138:
-                        $inCurrIdx = 138;
-                        $inoutBReturn = ballerina.mime._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 138;
+                        $returnResult = ballerina.mime._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 139:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 142:
-                        $inCurrIdx = 142;
-                        $inoutBReturn = ballerina.lang_0046runtime._0.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 142;
+                        $returnResult = ballerina.lang_0046runtime._0.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 143:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 146:
-                        $inCurrIdx = 146;
-                        $inoutBReturn = ballerina.os._1.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 146;
+                        $returnResult = ballerina.os._1.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 147:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 150:
-                        $inCurrIdx = 150;
-                        $inoutBReturn = ballerina.file._1.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 150;
+                        $returnResult = ballerina.file._1.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 151:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 154:
-                        $inCurrIdx = 154;
-                        $inoutBReturn = ballerina.http._2.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 154;
+                        $returnResult = ballerina.http._2.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 155:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 158:
-                        $inCurrIdx = 158;
-                        $inoutBReturn = ballerina.uuid._1.$_init.$gen$_0046_0060init_0062(__strand);
-                        if (__strand.isYielded()) {
+                        $state = 158;
+                        $returnResult = ballerina.uuid._1.$_init.$gen$_0046_0060init_0062(strand);
+                        if (strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $inoutZReturn = $inoutBReturn != null;
+                        isResultReturned = $returnResult != null;
                     case 159:
-                        if ($inoutZReturn) {
-                            return $inoutBReturn;
+                        if (isResultReturned) {
+                            return $returnResult;
                         }
                     case 162:
                         // this module's own init
-                        $inCurrIdx = 162;
+                        $state = 162;
                         // This module's own init runs last, and only after every checked import
                         // has returned nil.
-                        $inoutBReturn = $gen$_0046_0060init_0062(__strand);
+                        $returnResult = $gen$_0046_0060init_0062(strand);
                         // Without a yield the save block is skipped. The result is returned as is,
                         // whether nil or not, by the code after the labelled block.
-                        if (!__strand.isYielded()) {
-                            $inoutZReturn = $inoutBReturn != null;
+                        if (!strand.isYielded()) {
+                            isResultReturned = $returnResult != null;
                             break initDone;
                         }
                         $yieldLocation = "$moduleInit";
@@ -3197,186 +3197,186 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                         break;
                     // These states only return the held value; none of them runs an init.
                     case 4:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 5:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 8:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 9:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 12:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 13:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 16:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 17:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 20:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 21:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 24:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 25:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 28:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 29:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 32:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 33:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 36:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 37:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 40:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 41:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 44:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 45:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 48:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 49:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 52:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 53:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 56:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 57:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 60:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 61:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 64:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 65:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 68:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 69:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 72:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 73:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 76:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 77:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 80:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 81:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 84:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 85:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 88:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 89:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 92:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 93:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 96:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 97:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 100:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 101:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 104:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 105:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 108:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 109:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 112:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 113:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 116:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 117:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 120:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 121:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 124:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 125:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 128:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 129:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 132:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 133:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 136:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 137:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 140:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 141:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 144:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 145:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 148:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 149:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 152:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 153:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 156:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 157:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 160:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 161:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 163:
                         // State 163 leaves the labelled block without saving and returns the held
                         // value.
                         break initDone;
                     case 164:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 165:
-                        return $inoutBReturn;
+                        return $returnResult;
                     case 166:
-                        return $inoutBReturn;
+                        return $returnResult;
                     default:
                         break;
                 }
                 // yielded: save the state so the call can be resumed later
                 $frame$$moduleInit $frame = new $frame$$moduleInit();
-                $frame._ret = $inoutBReturn;
-                $frame._1 = $inoutZReturn;
+                $frame._ret = $returnResult;
+                $frame._1 = isResultReturned;
                 // The saved state is always the call state of the init that yielded (1, 2, 6, 10
                 // ... 162). A resume therefore calls that same init again instead of skipping past
                 // it.
-                $frame.state = $inCurrIdx;
+                $frame.state = $state;
                 $frame.functionInvocation = $invocationId;
                 $frame.yieldLocation = $yieldLocation;
                 $frame.yieldStatus = $yieldStatus;
@@ -3384,19 +3384,19 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                 // anything that call pushed and is the first frame popped when the strand resumes.
                 // In this method resumeIndex goes up with every push and down with every pop,
                 // which keeps the two in step.
-                __strand.frames.push($frame);
-                __strand.resumeIndex++;
+                strand.frames.push($frame);
+                strand.resumeIndex++;
                 // $loop is already false, so this continue ends the loop and the method returns
                 // the value last held. After a yield that value is not a finished result, so
-                // callers must check __strand.isYielded() and not the return value.
+                // callers must check strand.isYielded() and not the return value.
                 continue;
             }
-            if (!$inoutZReturn) {
-                return $inoutBReturn;
+            if (!isResultReturned) {
+                return $returnResult;
             }
-            return $inoutBReturn;
+            return $returnResult;
         }
-        return $inoutBReturn;
+        return $returnResult;
     }
 
     /**
@@ -3445,7 +3445,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        label_2:
+        startDone:
         {
             // States advance in steps of four. The first import runs at 1 and the next at 2, then
             // 6, 10 and so on up to 158, and this module's own start runs at 162. Each run state
@@ -3464,7 +3464,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleStart";
                         yieldStatus = "BLOCKED";
-                        // This leaves the switch but not label_2, so control reaches the
+                        // This leaves the switch but not startDone, so control reaches the
                         // frame-saving code below.
                         break;
                     }
@@ -4007,7 +4007,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     // and the method returns its result, whether null or not.
                     if (!strand.isYielded()) {
                         isResultReturned = $returnResult != null;
-                        break label_2;
+                        break startDone;
                     }
                     yieldLocation = "$moduleStart";
                     yieldStatus = "BLOCKED";
@@ -4097,7 +4097,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     return $returnResult;
                 // State 163 leaves the block and returns the held result without saving a frame.
                 case 163:
-                    break label_2;
+                    break startDone;
                 case 164:
                 case 165:
                 case 166:
@@ -4127,7 +4127,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             // apart with strand.isYielded(), just as this method does after each callee.
             return $returnResult;
         }
-        // This is reached only by breaking out of label_2, either after this module's own start
+        // This is reached only by breaking out of startDone, either after this module's own start
         // finishes or from state 163. A null return means every start ran without returning a
         // value.
         return $returnResult;
@@ -4138,10 +4138,10 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
      * survives strand yields.
      */
 
-    public static Object $moduleExecute(Strand $astraStrand) {
+    public static Object $moduleExecute(Strand strand) {
         Object $result = null;
         int state = 0;
-        int breakPoint = 1;
+        int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         // true once init or start returned a non-null result (an error), which ends execution early
@@ -4149,32 +4149,32 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
         int functionInvocation;
         // A positive resumeIndex means an earlier yield pushed a frame, so locals are restored
         // from it instead of starting afresh.
-        if ($astraStrand.resumeIndex <= 0) {
-            functionInvocation = $astraStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
         } else {
-            $astraStrand.resumeIndex--;
-            $frame$$moduleExecute frame = ($frame$$moduleExecute) $astraStrand.frames.pop();
+            strand.resumeIndex--;
+            $frame$$moduleExecute frame = ($frame$$moduleExecute) strand.frames.pop();
             $result = frame._ret;
             returnEarly = frame._2;
             state = frame.state;
             functionInvocation = frame.functionInvocation;
         }
-        if ($astraStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (breakPoint != 0) {
-            breakPoint = 0;
+        while (again != 0) {
+            again = 0;
             switch (state) {
                 case 0:
                 case 1:
                     // The state is set before each call so that a resume re-enters that same call.
                     state = 1;
-                    $result = $moduleInit($astraStrand);
-                    if ($astraStrand.isYielded()) {
+                    $result = $moduleInit(strand);
+                    if (strand.isYielded()) {
                         yieldLocation = "$moduleExecute";
                         yieldStatus = "BLOCKED";
-                        // Leaving the switch saves a frame, and because breakPoint stays 0 the
-                        // loop ends and the caller sees the yield.
+                        // Leaving the switch saves a frame, and because the again flag stays 0,
+                        // the loop ends and the caller sees the yield.
                         break;
                     }
                     returnEarly = $result != null;
@@ -4184,8 +4184,8 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     }
                 case 5:
                     state = 5;
-                    $result = $moduleStart($astraStrand);
-                    if ($astraStrand.isYielded()) {
+                    $result = $moduleStart(strand);
+                    if (strand.isYielded()) {
                         yieldLocation = "$moduleExecute";
                         yieldStatus = "BLOCKED";
                         break;
@@ -4199,17 +4199,17 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     state = 9;
                     // After an extern call, any stored panic is cleared and rethrown; otherwise
                     // the strand exits gracefully.
-                    if ($astraStrand.isBlockedOnExtern()) {
-                        $astraStrand.blockedOnExtern = false;
-                        if ($astraStrand.panic != null) {
-                            BError t = $astraStrand.panic;
-                            $astraStrand.panic = null;
+                    if (strand.isBlockedOnExtern()) {
+                        strand.blockedOnExtern = false;
+                        if (strand.panic != null) {
+                            BError t = strand.panic;
+                            strand.panic = null;
                             throw t;
                         }
                     } else {
-                        gracefulExit($astraStrand);
+                        gracefulExit(strand);
                     }
-                    if (!$astraStrand.isYielded()) {
+                    if (!strand.isYielded()) {
                         return $result;
                     }
                     yieldLocation = "$moduleExecute";
@@ -4232,8 +4232,8 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
             frame.functionInvocation = functionInvocation;
             frame.yieldLocation = yieldLocation;
             frame.yieldStatus = yieldStatus;
-            $astraStrand.frames.push(frame);
-            $astraStrand.resumeIndex++;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
         }
         return $result;
     }
