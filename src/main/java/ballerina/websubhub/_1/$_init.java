@@ -24,7 +24,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -48,14 +47,12 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
-import java.util.function.Function;
 
 /**
  * Holds one public static slot per runtime type and type descriptor, plus annotation data and
@@ -1912,9 +1909,9 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                     // straight into state 1.
                     case 0: {
                         // An empty map of any, instantiated through a typedesc on this strand.
-                        $annotation_data = (MapValue) ((TypedescValue) (new TypedescValueImpl(new
-                                BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}))).instantiate(strand,
-                                (BInitialValueEntry[]) (Object) (new BMapInitialValueEntry[]{}));
+                        $annotation_data = (MapValue) new TypedescValueImpl(new
+                                BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(strand,
+                                new BMapInitialValueEntry[]{});
                         // Repeated for every field below: wrap the generated lambda in an FPValue
                         // whose function type takes no parameters and returns the field's type,
                         // attach any annotations recorded under the same name string, store it in
@@ -2348,7 +2345,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                         $temporaryRedirectCodes$.add(307L);
                         // The code default returns a finite type with only this one member, so any
                         // other value fails that type.
-                        $fpValue$ = new FPValue((Function<Object[], Object>) $_generated_$0::$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code$lambda44$,
+                        $fpValue$ = new FPValue($_generated_$0::$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code$lambda44$,
                                 new BFunctionType($_module_constants.$module2, new Parameter[] {}, null,
                                         new BFiniteType("", "", $temporaryRedirectCodes$, 6), 32L,
                                         "$SubscriptionTemporaryRedirect_$rec$SubscriptionTemporaryRedirect$rec$code"), null,
@@ -2386,7 +2383,7 @@ public class $_init extends io.ballerina.runtime.internal.values.ValueCreator {
                         Set<Object> $permanentRedirectCodes$ = new LinkedHashSet<>();
                         // Same as the temporary redirect: a single long member, 308.
                         $permanentRedirectCodes$.add(308L);
-                        $fpValue$ = new FPValue((Function<Object[], Object>) $_generated_$0::$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code$lambda48$,
+                        $fpValue$ = new FPValue($_generated_$0::$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code$lambda48$,
                                 new BFunctionType($_module_constants.$module2, new Parameter[] {}, null,
                                         new BFiniteType("", "", $permanentRedirectCodes$, 6), 32L,
                                         "$SubscriptionPermanentRedirect_$rec$SubscriptionPermanentRedirect$rec$code"), null,
